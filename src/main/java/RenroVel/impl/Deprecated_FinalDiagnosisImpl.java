@@ -1,0 +1,10 @@
+package RenroVel.impl;
+
+import RenroVel.Deprecated_FinalDiagnosis;
+
+/**
+ * Adds no members; all state and behaviour come from the superclass.
+ */
+public class Deprecated_FinalDiagnosisImpl extends Deprecated_FinalDiagnosis {
+
+}

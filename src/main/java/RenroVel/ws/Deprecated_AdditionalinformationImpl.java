@@ -1,0 +1,8 @@
+package RenroVel.ws;
+
+/**
+ * Adds no members; all state and behaviour come from the superclass.
+ */
+public class Deprecated_AdditionalinformationImpl extends Deprecated_Additionalinformation {
+
+}
