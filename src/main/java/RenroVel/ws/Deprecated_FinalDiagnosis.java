@@ -54,24 +54,24 @@ public String getBraakTangleStage() {
     return braakTangleStage;
 }
 
-public void setBraakTangleStage(final String btStage) {
-    this.braakTangleStage = btStage;
+public void setBraakTangleStage(final String braakTangleStage) {
+    this.braakTangleStage = braakTangleStage;
 }
 
 public String getBraakLewyBodyStage() {
     return braakLewyBodyStage;
 }
 
-public void setBraakLewyBodyStage(final String blbStage) {
-    this.braakLewyBodyStage = blbStage;
+public void setBraakLewyBodyStage(final String braakLewyBodyStage) {
+    this.braakLewyBodyStage = braakLewyBodyStage;
 }
 
 public String getBraakAmyloidStage() {
     return braakAmyloidStage;
 }
 
-public void setBraakAmyloidStage(final String baStage) {
-    this.braakAmyloidStage = baStage;
+public void setBraakAmyloidStage(final String braakAmyloidStage) {
+    this.braakAmyloidStage = braakAmyloidStage;
 }
 
 public Long getId() {
